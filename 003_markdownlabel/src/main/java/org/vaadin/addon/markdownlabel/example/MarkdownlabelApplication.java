@@ -5,7 +5,7 @@ import com.vaadin.event.FieldEvents;
 import com.vaadin.ui.HorizontalLayout;
 import com.vaadin.ui.Panel;
 import com.vaadin.ui.TextArea;
-import com.vaadin.ui.Window;
+import com.vaadin.ui.Root;
 
 import org.vaadin.addon.markdownlabel.MarkdownLabel;
 
@@ -14,7 +14,7 @@ import org.vaadin.addon.markdownlabel.MarkdownLabel;
  * string in a text area into HTML formatted representation in Label.
  * 
  */
-public class MarkdownlabelApplication extends Application implements FieldEvents.TextChangeListener {
+public class MarkdownlabelApplication extends Application.LegacyApplication implements FieldEvents.TextChangeListener {
 
 	private MarkdownLabel markdownLabel;
 
@@ -24,7 +24,7 @@ public class MarkdownlabelApplication extends Application implements FieldEvents
 		final HorizontalLayout layout = new HorizontalLayout();
 		layout.setSizeFull();
 
-		Window mainWindow = new Window("Markdownforvaadin Application");
+		Root.LegacyWindow mainWindow = new Root.LegacyWindow("Markdownforvaadin Application");
 		mainWindow.setContent(layout);
 		setMainWindow(mainWindow);
 
