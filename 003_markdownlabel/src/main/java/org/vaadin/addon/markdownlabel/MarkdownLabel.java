@@ -23,6 +23,7 @@ public class MarkdownLabel extends Label {
 
 	public MarkdownLabel(String content, ContentMode contentMode) {
 		super(content, contentMode);
+		setValue(content);
 	}
 
 	public MarkdownLabel(Property contentSource) {
