@@ -5,7 +5,7 @@ import com.vaadin.data.Property;
 import com.vaadin.ui.Label;
 
 /**
- * MarkdownLabel extends upon Vaidn's standard Label implenentation to provide
+ * MarkdownLabel extends upon Vaadin's standard Label implementation to provide
  * support for Markdown processing. Read more about Markdown here:
  * <p>
  * http://daringfireball.net/projects/markdown
