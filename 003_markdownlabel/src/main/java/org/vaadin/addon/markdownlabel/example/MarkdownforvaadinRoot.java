@@ -41,8 +41,7 @@ public class MarkdownforvaadinRoot extends Root implements FieldEvents.TextChang
 
     @Override
     public void textChange(final FieldEvents.TextChangeEvent event) {
-        final String text = event.getText();
-        markdownLabel.setValue(text);
+        markdownLabel.setValue(event.getText());
     }
 
     private String getExampleText() {

@@ -55,8 +55,7 @@ public class MarkdownlabelApplication extends Application.LegacyApplication impl
 	 * updated.
 	 */
 	public void textChange(FieldEvents.TextChangeEvent event) {
-		String newText = event.getText();
-		markdownLabel.setValue(newText);
+		markdownLabel.setValue(event.getText());
 	}
 
 	private String getExampleText() {
